@@ -13,8 +13,9 @@ import ALCO.ALCOTableauParser;
 /**
  * Reads text from standard input, lexes it with ALCOLexer, parses it with ALCOParser, or with
  * ALCOTableauParser after "tableau", and the default factory, and prints each term on its own
- * line. Syntax errors appear on standard error as the parser reports them.
- * Usage: java -cp "target/classes:target/dependency/*" example/ParseALCO.java [tableau] concepts|individuals|roles
+ * line. Syntax errors appear on standard error as the parser reports them. After the build:
+ * java -cp "target/classes:target/dependency/*" example/ParseALCO.java [tableau] concepts
+ * (or individuals, or roles).
  */
 public class ParseALCO {
 
@@ -24,7 +25,8 @@ public class ParseALCO {
     }
 
     public static void main(String[] args) throws Exception {
-        CommonTokenStream tokens = new CommonTokenStream(new ALCOLexer(new ANTLRInputStream(System.in)));
+        CommonTokenStream tokens =
+                new CommonTokenStream(new ALCOLexer(new ANTLRInputStream(System.in)));
         switch (String.join(" ", args)) {
         case "concepts":
             print(new ALCOParser(tokens)::concepts);

@@ -21,14 +21,18 @@ import org.junit.Test;
 public class ALCOParsersTest {
 
     private static final String CONCEPTS = "A & B | C -> D <-> E  ~{a} & true | false\n"
-            + "// a comment\n exists r;s|t-. A & B /* a comment */ forall r. exists s. (forall t. ~(~C))";
-    private static final String CONCEPT_PRINTS = "((((A & B) | C) -> D) <-> E)\n(((~{a}) & true) | false)\n"
-            + "(exists (((r ; s) | t)-). (A & B))\n(forall r. (exists s. (forall t. (~(~C)))))";
+            + "// a comment\n exists r;s|t-. A & B /* a comment */\n"
+            + "forall r. exists s. (forall t. ~(~C))";
+    private static final String CONCEPT_PRINTS = "((((A & B) | C) -> D) <-> E)\n"
+            + "(((~{a}) & true) | false)\n(exists (((r ; s) | t)-). (A & B))\n"
+            + "(forall r. (exists s. (forall t. (~(~C)))))";
     private static final String ROLES = "r;s|t-- weird(r, a; A & B) empty r. A | B";
-    private static final String ROLE_PRINTS = "((((r ; s) | t)-)-)\n(weird(r, a; (A & B)))\n(empty r. (A | B))";
+    private static final String ROLE_PRINTS =
+            "((((r ; s) | t)-)-)\n(weird(r, a; (A & B)))\n(empty r. (A | B))";
     private static final String INDIVIDUALS = "a (b) ((c))";
     private static final String BROKEN = "A & | B C";
-    private static final String BROKEN_PRINTS = "line 1:4 no viable alternative at input '|'\n((A & null) | B)\nC";
+    private static final String BROKEN_PRINTS =
+            "line 1:4 no viable alternative at input '|'\n((A & null) | B)\nC";
     private static final String TRAILING = "a )";
     private static final String TRAILING_PRINTS = "line 1:2 extraneous input ')' expecting EOF\na";
 
@@ -57,6 +61,7 @@ public class ALCOParsersTest {
         return new CommonTokenStream(new ALCOLexer(new ANTLRStringStream(text)));
     }
 
+    /** Runs the rule and returns the prints of its terms, one a line. */
     private static <T> String parse(ALCOListRule<T> rule) throws RecognitionException {
         List<T> terms = new ArrayList<>();
         rule.parse(terms);
@@ -67,7 +72,7 @@ public class ALCOParsersTest {
         return prints.toString();
     }
 
-    /** Parses as parse does, with what the parser reported on standard error before the prints. */
+    /** As parse, with what the parser reported on standard error before the prints. */
     private static <T> String parseReporting(ALCOListRule<T> rule) throws RecognitionException {
         PrintStream err = System.err;
         ByteArrayOutputStream reported = new ByteArrayOutputStream();
@@ -89,7 +94,8 @@ public class ALCOParsersTest {
     @Test
     public void tableauConceptsFollowThePrecedenceAndPrintBack() throws RecognitionException {
         assertEquals(CONCEPT_PRINTS, parse(new ALCOTableauParser(tokens(CONCEPTS))::concepts));
-        assertEquals(CONCEPT_PRINTS, parse(new ALCOTableauParser(tokens(CONCEPT_PRINTS))::concepts));
+        assertEquals(CONCEPT_PRINTS,
+                parse(new ALCOTableauParser(tokens(CONCEPT_PRINTS))::concepts));
     }
 
     @Test
@@ -122,34 +128,40 @@ public class ALCOParsersTest {
                 return new ALCOOwnConjunction(left, right);
             }
         };
-        assertEquals("(and(A, B) | C)", new ALCOParser(tokens("A & B | C"), own).concept().toString());
-        assertEquals("and(and(A, B), C)",
-                new ALCOParser(tokens("A & B & C"), new RecognizerSharedState(), own).concept().toString());
+        ALCOParser parser = new ALCOParser(tokens("A & B | C"), own);
+        assertEquals("(and(A, B) | C)", parser.concept().toString());
+        parser = new ALCOParser(tokens("A & B & C"), new RecognizerSharedState(), own);
+        assertEquals("and(and(A, B), C)", parser.concept().toString());
     }
 
     @Test
     public void aCallersTableauFactoryBuildsTheTerms() throws RecognitionException {
         ALCOTableauObjectFactory own = new ALCOTableauObjectFactory() {
             @Override
-            public ALCOTableauConcept createConjunctionConcept(ALCOTableauConcept left, ALCOTableauConcept right) {
+            public ALCOTableauConcept createConjunctionConcept(ALCOTableauConcept left,
+                    ALCOTableauConcept right) {
                 return new ALCOOwnConjunction(left, right);
             }
         };
-        assertEquals("(and(A, B) | C)", new ALCOTableauParser(tokens("A & B | C"), own).concept().toString());
-        assertEquals("and(and(A, B), C)",
-                new ALCOTableauParser(tokens("A & B & C"), new RecognizerSharedState(), own).concept().toString());
+        ALCOTableauParser parser = new ALCOTableauParser(tokens("A & B | C"), own);
+        assertEquals("(and(A, B) | C)", parser.concept().toString());
+        parser = new ALCOTableauParser(tokens("A & B & C"), new RecognizerSharedState(), own);
+        assertEquals("and(and(A, B), C)", parser.concept().toString());
     }
 
     @Test
     public void syntaxErrorsAreReportedAndLeaveNull() throws RecognitionException {
         assertEquals(BROKEN_PRINTS, parseReporting(new ALCOParser(tokens(BROKEN))::concepts));
-        assertEquals(TRAILING_PRINTS, parseReporting(new ALCOParser(tokens(TRAILING))::individuals));
+        assertEquals(TRAILING_PRINTS,
+                parseReporting(new ALCOParser(tokens(TRAILING))::individuals));
     }
 
     @Test
     public void tableauSyntaxErrorsAreReportedAndLeaveNull() throws RecognitionException {
-        assertEquals(BROKEN_PRINTS, parseReporting(new ALCOTableauParser(tokens(BROKEN))::concepts));
-        assertEquals(TRAILING_PRINTS, parseReporting(new ALCOTableauParser(tokens(TRAILING))::individuals));
+        assertEquals(BROKEN_PRINTS,
+                parseReporting(new ALCOTableauParser(tokens(BROKEN))::concepts));
+        assertEquals(TRAILING_PRINTS,
+                parseReporting(new ALCOTableauParser(tokens(TRAILING))::individuals));
     }
 
     @Test
