@@ -83,9 +83,9 @@ public class ALCOTableauParser extends Parser {
     }
 
     public ALCOTableauParser(final TokenStream input, final RecognizerSharedState state,
-            final ALCOTableauObjectFactory parserExtension) {
+            final ALCOTableauObjectFactory factory) {
         this(input, state);
-        this.factory = parserExtension;
+        this.factory = factory;
     }
 
     /**
