@@ -94,7 +94,6 @@ public class ALCOTableauParser extends Parser {
      * null, and that null is still added to cons.
      */
     public final void concepts(final Collection<ALCOTableauConcept> cons) throws RecognitionException {
-        final ALCOTableauConcept conV = null;
         try {
             while (true) {
                 int alt1 = 2;
@@ -111,9 +110,9 @@ public class ALCOTableauParser extends Parser {
                     // The pushed set is what recovery uses to resynchronise, and an unbalanced
                     // stack misleads later error recovery.
                     this.pushFollow(ALCOTableauParser.FOLLOW_concept_in_concepts48);
-                    final ALCOTableauConcept conV2 = this.concept();
+                    final ALCOTableauConcept conV = this.concept();
                     --this.state._fsp;
-                    cons.add(conV2);
+                    cons.add(conV);
                     continue;
                 }
                 default: {
@@ -672,7 +671,6 @@ public class ALCOTableauParser extends Parser {
      * failure can add a null entry.
      */
     public final void individuals(final Collection<ALCOTableauIndividual> cons) throws RecognitionException {
-        final ALCOTableauIndividual indV = null;
         try {
             while (true) {
                 int alt25 = 2;
@@ -684,9 +682,9 @@ public class ALCOTableauParser extends Parser {
                 switch (alt25) {
                 case 1: {
                     this.pushFollow(ALCOTableauParser.FOLLOW_individual_in_individuals857);
-                    final ALCOTableauIndividual indV2 = this.individual();
+                    final ALCOTableauIndividual indV = this.individual();
                     --this.state._fsp;
-                    cons.add(indV2);
+                    cons.add(indV);
                     continue;
                 }
                 default: {
@@ -787,7 +785,6 @@ public class ALCOTableauParser extends Parser {
      * alternatives of roleMettelBNFStatement1 and roleWeirdRole.
      */
     public final void roles(final Collection<ALCOTableauRole> cons) throws RecognitionException {
-        final ALCOTableauRole indV = null;
         try {
             while (true) {
                 int alt29 = 2;
