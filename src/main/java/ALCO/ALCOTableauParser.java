@@ -667,10 +667,10 @@ public class ALCOTableauParser extends Parser {
     }
 
     /**
-     * Reads individuals until EOF and appends each one to cons. As with concepts, a recovered
-     * failure can add a null entry.
+     * Reads individuals until EOF and appends each one to individuals. As with concepts, a
+     * recovered failure can add a null entry.
      */
-    public final void individuals(final Collection<ALCOTableauIndividual> cons) throws RecognitionException {
+    public final void individuals(final Collection<ALCOTableauIndividual> individuals) throws RecognitionException {
         try {
             while (true) {
                 int alt25 = 2;
@@ -684,7 +684,7 @@ public class ALCOTableauParser extends Parser {
                     this.pushFollow(ALCOTableauParser.FOLLOW_individual_in_individuals857);
                     final ALCOTableauIndividual indV = this.individual();
                     --this.state._fsp;
-                    cons.add(indV);
+                    individuals.add(indV);
                     continue;
                 }
                 default: {
@@ -766,12 +766,12 @@ public class ALCOTableauParser extends Parser {
      */
     public final ALCOTableauIndividual individual() throws RecognitionException {
         ALCOTableauIndividual pi = null;
-        ALCOTableauIndividual conV = null;
+        ALCOTableauIndividual indV = null;
         try {
             this.pushFollow(ALCOTableauParser.FOLLOW_basicIndividual_in_individual979);
-            conV = this.basicIndividual();
+            indV = this.basicIndividual();
             --this.state._fsp;
-            pi = conV;
+            pi = indV;
         }
         catch (RecognitionException re) {
             this.reportError(re);
@@ -784,7 +784,7 @@ public class ALCOTableauParser extends Parser {
      * Reads roles until EOF. The start set is ID, '(', 'weird' and 'empty', which matches the
      * alternatives of roleMettelBNFStatement1 and roleWeirdRole.
      */
-    public final void roles(final Collection<ALCOTableauRole> cons) throws RecognitionException {
+    public final void roles(final Collection<ALCOTableauRole> roles) throws RecognitionException {
         try {
             while (true) {
                 int alt29 = 2;
@@ -795,9 +795,9 @@ public class ALCOTableauParser extends Parser {
                 switch (alt29) {
                 case 1: {
                     this.pushFollow(ALCOTableauParser.FOLLOW_role_in_roles1002);
-                    final ALCOTableauRole indV2 = this.role();
+                    final ALCOTableauRole roleV = this.role();
                     --this.state._fsp;
-                    cons.add(indV2);
+                    roles.add(roleV);
                     continue;
                 }
                 default: {
@@ -817,17 +817,17 @@ public class ALCOTableauParser extends Parser {
      * Builds a role variable from one ID token's text.
      */
     public final ALCOTableauRole roleVariable() throws RecognitionException {
-        ALCOTableauRole pi = null;
+        ALCOTableauRole pr = null;
         Token ID14 = null;
         try {
             ID14 = (Token) this.match(this.input, 4, ALCOTableauParser.FOLLOW_ID_in_roleVariable1044);
-            pi = this.factory.createRoleVariable(ID14.getText());
+            pr = this.factory.createRoleVariable(ID14.getText());
         }
         catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
         }
-        return pi;
+        return pr;
     }
 
     /**
@@ -835,8 +835,8 @@ public class ALCOTableauParser extends Parser {
      * nested.
      */
     public final ALCOTableauRole basicRole() throws RecognitionException {
-        ALCOTableauRole pi = null;
-        ALCOTableauRole indV = null;
+        ALCOTableauRole pr = null;
+        ALCOTableauRole roleV = null;
         try {
             int alt31 = 2;
             final int LA31_0 = this.input.LA(1);
@@ -853,26 +853,26 @@ public class ALCOTableauParser extends Parser {
             switch (alt31) {
             case 1: {
                 this.pushFollow(ALCOTableauParser.FOLLOW_roleVariable_in_basicRole1069);
-                indV = this.roleVariable();
+                roleV = this.roleVariable();
                 --this.state._fsp;
                 break;
             }
             case 2: {
                 this.match(this.input, 13, ALCOTableauParser.FOLLOW_13_in_basicRole1081);
                 this.pushFollow(ALCOTableauParser.FOLLOW_role_in_basicRole1091);
-                indV = this.role();
+                roleV = this.role();
                 --this.state._fsp;
                 this.match(this.input, 14, ALCOTableauParser.FOLLOW_14_in_basicRole1097);
                 break;
             }
             }
-            pi = indV;
+            pr = roleV;
         }
         catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
         }
-        return pi;
+        return pr;
     }
 
     /**
@@ -880,12 +880,12 @@ public class ALCOTableauParser extends Parser {
      * the tightest binary role operator.
      */
     public final ALCOTableauRole roleComposition() throws RecognitionException {
-        ALCOTableauRole pi = null;
-        ALCOTableauRole conV = null;
-        ALCOTableauRole conV2 = null;
+        ALCOTableauRole pr = null;
+        ALCOTableauRole roleV = null;
+        ALCOTableauRole roleV2 = null;
         try {
             this.pushFollow(ALCOTableauParser.FOLLOW_basicRole_in_roleComposition1127);
-            conV = this.basicRole();
+            roleV = this.basicRole();
             --this.state._fsp;
             while (true) {
                 int alt33 = 2;
@@ -897,9 +897,9 @@ public class ALCOTableauParser extends Parser {
                 case 1: {
                     this.match(this.input, 27, ALCOTableauParser.FOLLOW_27_in_roleComposition1141);
                     this.pushFollow(ALCOTableauParser.FOLLOW_basicRole_in_roleComposition1152);
-                    conV2 = this.basicRole();
+                    roleV2 = this.basicRole();
                     --this.state._fsp;
-                    conV = this.factory.createCompositionRole(conV, conV2);
+                    roleV = this.factory.createCompositionRole(roleV, roleV2);
                     continue;
                 }
                 default:
@@ -907,13 +907,13 @@ public class ALCOTableauParser extends Parser {
                 }
                 break;
             }
-            pi = conV;
+            pr = roleV;
         }
         catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
         }
-        return pi;
+        return pr;
     }
 
     /**
@@ -922,12 +922,12 @@ public class ALCOTableauParser extends Parser {
      * one it is.
      */
     public final ALCOTableauRole roleUnion() throws RecognitionException {
-        ALCOTableauRole pi = null;
-        ALCOTableauRole conV = null;
-        ALCOTableauRole conV2 = null;
+        ALCOTableauRole pr = null;
+        ALCOTableauRole roleV = null;
+        ALCOTableauRole roleV2 = null;
         try {
             this.pushFollow(ALCOTableauParser.FOLLOW_roleComposition_in_roleUnion1198);
-            conV = this.roleComposition();
+            roleV = this.roleComposition();
             --this.state._fsp;
             while (true) {
                 int alt35 = 2;
@@ -939,9 +939,9 @@ public class ALCOTableauParser extends Parser {
                 case 1: {
                     this.match(this.input, 21, ALCOTableauParser.FOLLOW_21_in_roleUnion1212);
                     this.pushFollow(ALCOTableauParser.FOLLOW_roleComposition_in_roleUnion1223);
-                    conV2 = this.roleComposition();
+                    roleV2 = this.roleComposition();
                     --this.state._fsp;
-                    conV = this.factory.createUnionRole(conV, conV2);
+                    roleV = this.factory.createUnionRole(roleV, roleV2);
                     continue;
                 }
                 default:
@@ -949,13 +949,13 @@ public class ALCOTableauParser extends Parser {
                 }
                 break;
             }
-            pi = conV;
+            pr = roleV;
         }
         catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
         }
-        return pi;
+        return pr;
     }
 
     /**
@@ -963,11 +963,11 @@ public class ALCOTableauParser extends Parser {
      * gives converse(r | s), and "r - -" gives converse(converse(r)).
      */
     public final ALCOTableauRole roleConverse() throws RecognitionException {
-        ALCOTableauRole pi = null;
-        ALCOTableauRole indV = null;
+        ALCOTableauRole pr = null;
+        ALCOTableauRole roleV = null;
         try {
             this.pushFollow(ALCOTableauParser.FOLLOW_roleUnion_in_roleConverse1269);
-            indV = this.roleUnion();
+            roleV = this.roleUnion();
             --this.state._fsp;
             while (true) {
                 int alt37 = 2;
@@ -980,7 +980,7 @@ public class ALCOTableauParser extends Parser {
                 switch (alt37) {
                 case 1: {
                     this.match(this.input, 28, ALCOTableauParser.FOLLOW_28_in_roleConverse1278);
-                    indV = this.factory.createConverseRole(indV);
+                    roleV = this.factory.createConverseRole(roleV);
                     continue;
                 }
                 default:
@@ -988,13 +988,13 @@ public class ALCOTableauParser extends Parser {
                 }
                 break;
             }
-            pi = indV;
+            pr = roleV;
         }
         catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
         }
-        return pi;
+        return pr;
     }
 
     /**
@@ -1003,7 +1003,7 @@ public class ALCOTableauParser extends Parser {
      * ',', that comma ends the role.
      */
     public final ALCOTableauRole roleWeirdRole() throws RecognitionException {
-        ALCOTableauRole pi = null;
+        ALCOTableauRole pr = null;
         ALCOTableauRole roleV = null;
         ALCOTableauRole roleV2 = null;
         ALCOTableauIndividual indV = null;
@@ -1028,7 +1028,7 @@ public class ALCOTableauParser extends Parser {
                 this.pushFollow(ALCOTableauParser.FOLLOW_roleConverse_in_roleWeirdRole1314);
                 roleV = this.roleConverse();
                 --this.state._fsp;
-                pi = roleV;
+                pr = roleV;
                 break;
             }
             case 2: {
@@ -1048,7 +1048,7 @@ public class ALCOTableauParser extends Parser {
                 conV = this.concept();
                 --this.state._fsp;
                 this.match(this.input, 14, ALCOTableauParser.FOLLOW_14_in_roleWeirdRole1387);
-                pi = this.factory.createWeirdRoleRole(roleV2, indV, conV);
+                pr = this.factory.createWeirdRoleRole(roleV2, indV, conV);
                 break;
             }
             }
@@ -1057,7 +1057,7 @@ public class ALCOTableauParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         }
-        return pi;
+        return pr;
     }
 
     /**
@@ -1065,7 +1065,7 @@ public class ALCOTableauParser extends Parser {
      * concept grammar, so it extends as far as concept() can go.
      */
     public final ALCOTableauRole roleMettelBNFStatement1() throws RecognitionException {
-        ALCOTableauRole pi = null;
+        ALCOTableauRole pr = null;
         ALCOTableauRole roleV = null;
         ALCOTableauRole roleV2 = null;
         ALCOTableauConcept conV = null;
@@ -1087,7 +1087,7 @@ public class ALCOTableauParser extends Parser {
                 this.pushFollow(ALCOTableauParser.FOLLOW_roleWeirdRole_in_roleMettelBNFStatement11420);
                 roleV = this.roleWeirdRole();
                 --this.state._fsp;
-                pi = roleV;
+                pr = roleV;
                 break;
             }
             case 2: {
@@ -1101,7 +1101,7 @@ public class ALCOTableauParser extends Parser {
                 this.pushFollow(ALCOTableauParser.FOLLOW_concept_in_roleMettelBNFStatement11465);
                 conV = this.concept();
                 --this.state._fsp;
-                pi = this.factory.createMettelBNFStatement1Role(roleV2, conV);
+                pr = this.factory.createMettelBNFStatement1Role(roleV2, conV);
                 break;
             }
             }
@@ -1110,26 +1110,26 @@ public class ALCOTableauParser extends Parser {
             this.reportError(re);
             this.recover(this.input, re);
         }
-        return pi;
+        return pr;
     }
 
     /**
      * Entry point for a single role. It returns null after a recovered error.
      */
     public final ALCOTableauRole role() throws RecognitionException {
-        ALCOTableauRole pi = null;
+        ALCOTableauRole pr = null;
         ALCOTableauRole roleV = null;
         try {
             this.pushFollow(ALCOTableauParser.FOLLOW_roleMettelBNFStatement1_in_role1499);
             roleV = this.roleMettelBNFStatement1();
             --this.state._fsp;
-            pi = roleV;
+            pr = roleV;
         }
         catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
         }
-        return pi;
+        return pr;
     }
 
     /**
