@@ -101,7 +101,7 @@ public class ALCOTableauParser extends Parser {
                 // The tokens that can start a concept: ID, '(', 'true', 'false', '{', '~',
                 // 'exists' and 'forall'. If this set and concept() drift apart, valid input stops
                 // the loop early and the EOF match then fails.
-                if (LA1_0 == 4 || LA1_0 == 13 || (LA1_0 >= 15 && LA1_0 <= 17) || LA1_0 == 19 || LA1_0 == 24 || LA1_0 == 26) {
+                if (LA1_0 == ID || LA1_0 == 13 || (LA1_0 >= 15 && LA1_0 <= 17) || LA1_0 == 19 || LA1_0 == 24 || LA1_0 == 26) {
                     alt1 = 1;
                 }
                 switch (alt1) {
@@ -118,7 +118,7 @@ public class ALCOTableauParser extends Parser {
                 default: {
                     // Input is only complete at EOF. Any leftover token that cannot start a
                     // concept is reported here as a mismatch.
-                    this.match(this.input, -1, ALCOTableauParser.FOLLOW_EOF_in_concepts66);
+                    this.match(this.input, EOF, ALCOTableauParser.FOLLOW_EOF_in_concepts66);
                 }
                 }
                 break;
@@ -138,7 +138,7 @@ public class ALCOTableauParser extends Parser {
         ALCOTableauConcept pc = null;
         Token ID12 = null;
         try {
-            ID12 = (Token) this.match(this.input, 4, ALCOTableauParser.FOLLOW_ID_in_conceptVariable90);
+            ID12 = (Token) this.match(this.input, ID, ALCOTableauParser.FOLLOW_ID_in_conceptVariable90);
             pc = this.factory.createConceptVariable(ID12.getText());
         }
         catch (RecognitionException re) {
@@ -159,7 +159,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt3 = 2;
             final int LA3_0 = this.input.LA(1);
-            if (LA3_0 == 4) {
+            if (LA3_0 == ID) {
                 alt3 = 1;
             }
             else {
@@ -206,7 +206,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt5 = 2;
             final int LA5_0 = this.input.LA(1);
-            if (LA5_0 == 4 || LA5_0 == 13) {
+            if (LA5_0 == ID || LA5_0 == 13) {
                 alt5 = 1;
             }
             else {
@@ -247,7 +247,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt7 = 2;
             final int LA7_0 = this.input.LA(1);
-            if (LA7_0 == 4 || LA7_0 == 13 || LA7_0 == 15) {
+            if (LA7_0 == ID || LA7_0 == 13 || LA7_0 == 15) {
                 alt7 = 1;
             }
             else {
@@ -290,7 +290,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt9 = 2;
             final int LA9_0 = this.input.LA(1);
-            if (LA9_0 == 4 || LA9_0 == 13 || (LA9_0 >= 15 && LA9_0 <= 16)) {
+            if (LA9_0 == ID || LA9_0 == 13 || (LA9_0 >= 15 && LA9_0 <= 16)) {
                 alt9 = 1;
             }
             else {
@@ -337,7 +337,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt11 = 2;
             final int LA11_0 = this.input.LA(1);
-            if (LA11_0 == 4 || LA11_0 == 13 || (LA11_0 >= 15 && LA11_0 <= 17)) {
+            if (LA11_0 == ID || LA11_0 == 13 || (LA11_0 >= 15 && LA11_0 <= 17)) {
                 alt11 = 1;
             }
             else {
@@ -552,7 +552,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt21 = 2;
             final int LA21_0 = this.input.LA(1);
-            if (LA21_0 == 4 || LA21_0 == 13 || (LA21_0 >= 15 && LA21_0 <= 17) || LA21_0 == 19) {
+            if (LA21_0 == ID || LA21_0 == 13 || (LA21_0 >= 15 && LA21_0 <= 17) || LA21_0 == 19) {
                 alt21 = 1;
             }
             else {
@@ -607,7 +607,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt23 = 2;
             final int LA23_0 = this.input.LA(1);
-            if (LA23_0 == 4 || LA23_0 == 13 || (LA23_0 >= 15 && LA23_0 <= 17) || LA23_0 == 19 || LA23_0 == 24) {
+            if (LA23_0 == ID || LA23_0 == 13 || (LA23_0 >= 15 && LA23_0 <= 17) || LA23_0 == 19 || LA23_0 == 24) {
                 alt23 = 1;
             }
             else {
@@ -676,7 +676,7 @@ public class ALCOTableauParser extends Parser {
                 int alt25 = 2;
                 final int LA25_0 = this.input.LA(1);
                 // Only ID or '(' can start an individual.
-                if (LA25_0 == 4 || LA25_0 == 13) {
+                if (LA25_0 == ID || LA25_0 == 13) {
                     alt25 = 1;
                 }
                 switch (alt25) {
@@ -688,7 +688,7 @@ public class ALCOTableauParser extends Parser {
                     continue;
                 }
                 default: {
-                    this.match(this.input, -1, ALCOTableauParser.FOLLOW_EOF_in_individuals875);
+                    this.match(this.input, EOF, ALCOTableauParser.FOLLOW_EOF_in_individuals875);
                 }
                 }
                 break;
@@ -707,7 +707,7 @@ public class ALCOTableauParser extends Parser {
         ALCOTableauIndividual pi = null;
         Token ID13 = null;
         try {
-            ID13 = (Token) this.match(this.input, 4, ALCOTableauParser.FOLLOW_ID_in_individualVariable899);
+            ID13 = (Token) this.match(this.input, ID, ALCOTableauParser.FOLLOW_ID_in_individualVariable899);
             pi = this.factory.createIndividualVariable(ID13.getText());
         }
         catch (RecognitionException re) {
@@ -726,7 +726,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt27 = 2;
             final int LA27_0 = this.input.LA(1);
-            if (LA27_0 == 4) {
+            if (LA27_0 == ID) {
                 alt27 = 1;
             }
             else {
@@ -789,7 +789,7 @@ public class ALCOTableauParser extends Parser {
             while (true) {
                 int alt29 = 2;
                 final int LA29_0 = this.input.LA(1);
-                if (LA29_0 == 4 || LA29_0 == 13 || LA29_0 == 29 || LA29_0 == 31) {
+                if (LA29_0 == ID || LA29_0 == 13 || LA29_0 == 29 || LA29_0 == 31) {
                     alt29 = 1;
                 }
                 switch (alt29) {
@@ -801,7 +801,7 @@ public class ALCOTableauParser extends Parser {
                     continue;
                 }
                 default: {
-                    this.match(this.input, -1, ALCOTableauParser.FOLLOW_EOF_in_roles1020);
+                    this.match(this.input, EOF, ALCOTableauParser.FOLLOW_EOF_in_roles1020);
                 }
                 }
                 break;
@@ -820,7 +820,7 @@ public class ALCOTableauParser extends Parser {
         ALCOTableauRole pr = null;
         Token ID14 = null;
         try {
-            ID14 = (Token) this.match(this.input, 4, ALCOTableauParser.FOLLOW_ID_in_roleVariable1044);
+            ID14 = (Token) this.match(this.input, ID, ALCOTableauParser.FOLLOW_ID_in_roleVariable1044);
             pr = this.factory.createRoleVariable(ID14.getText());
         }
         catch (RecognitionException re) {
@@ -840,7 +840,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt31 = 2;
             final int LA31_0 = this.input.LA(1);
-            if (LA31_0 == 4) {
+            if (LA31_0 == ID) {
                 alt31 = 1;
             }
             else {
@@ -1011,7 +1011,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt39 = 2;
             final int LA39_0 = this.input.LA(1);
-            if (LA39_0 == 4 || LA39_0 == 13) {
+            if (LA39_0 == ID || LA39_0 == 13) {
                 alt39 = 1;
             }
             else {
@@ -1072,7 +1072,7 @@ public class ALCOTableauParser extends Parser {
         try {
             int alt41 = 2;
             final int LA41_0 = this.input.LA(1);
-            if (LA41_0 == 4 || LA41_0 == 13 || LA41_0 == 29) {
+            if (LA41_0 == ID || LA41_0 == 13 || LA41_0 == 29) {
                 alt41 = 1;
             }
             else {
